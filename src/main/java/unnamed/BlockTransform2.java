@@ -18,7 +18,7 @@ import com.google.android.gms.internal.zzca;
  */
 public final class BlockTransform2 implements BlockTransform {
   /**
-   * Never replaced after construction, and transform reads and rewrites its fields directly. Two
+   * Never replaced after construction, and transformBlock reads and rewrites its fields directly. Two
    * transforms built on the same object therefore act on one shared state. Their calls must not
    * overlap, because every statement reads values that earlier statements wrote.
    */
@@ -26,7 +26,7 @@ public final class BlockTransform2 implements BlockTransform {
 
   /**
    * Stores the given object without copying or checking it. A null argument is kept, and fails
-   * only later, with a NullPointerException on the first field access in transform.
+   * only later, with a NullPointerException on the first field access in transformBlock.
    */
   private BlockTransform2(zzca state) {
     this.state = state;
@@ -39,7 +39,7 @@ public final class BlockTransform2 implements BlockTransform {
    * give the effect of two rounds, not a repeat of one.
    */
   @Override
-  public final void transform(byte[] in, byte[] out) {
+  public final void transformBlock(byte[] in, byte[] out) {
     state.ap &= ~state.I;
     state.ap ^= state.bJ;
     state.ap |= state.bb;

@@ -3,22 +3,22 @@ package unnamed;
 import com.google.android.gms.internal.zzca;
 
 /**
- * Holds one zzca and advances it in place on every process call. Every step is an and, or, xor or
+ * Holds one zzca and advances it in place on every transformBlock call. Every step is an and, or, xor or
  * and-not on whole fields, with no shifts or arithmetic, so bit i of any result depends only on
  * bit i of the fields it reads. Each call starts from what the previous call left, so the number
  * and order of calls decide the state.
  */
 public final class StateCipher implements BlockTransform {
 	/**
-	 * The only state of this object. process rewrites dozens of its fields per call and keeps no
+	 * The only state of this object. transformBlock rewrites dozens of its fields per call and keeps no
 	 * copy, so two calls on the same zzca must not run at the same time.
 	 */
 	private zzca state;
 	
 	/**
-	 * Keeps the reference it is given, so changes made by process are seen by every other holder
+	 * Keeps the reference it is given, so changes made by transformBlock are seen by every other holder
 	 * of alg, and their changes are seen by the next round. A null alg is accepted here and fails
-	 * with a NullPointerException on the first process call.
+	 * with a NullPointerException on the first transformBlock call.
 	 */
 	private StateCipher(zzca alg) {
 		state = alg;
@@ -30,7 +30,7 @@ public final class StateCipher implements BlockTransform {
 	
 	// One bitwise mixing round over the shared state fields; the byte arrays are not read here.
 	@Override
-	public final void process(byte[] keyStream, byte[] data) {
+	public final void transformBlock(byte[] keyStream, byte[] data) {
 		// Fields serve both as carried state and as scratch slots, and many are overwritten and
 		// read back several times. Swapping, merging or hoisting any two statements changes the
 		// result. Example: D = 1100 and T = 1010 give bo = 0100, and the next step flips exactly
