@@ -640,7 +640,7 @@ public final class BitsliceTransform implements BlockTransform {
         state.av = state.bv ^ state.av;
         state.bv = state.bv ^ state.Q;
         state.bq = state.Q | state.bX;
-        state.bq = state.e ^ state.bq;
+        state.bq = state.bX ^ state.bq;
         state.aV = state.bX ^ state.aV;
         state.aV = state.ag | state.aV;
         state.aV = state.bq ^ state.aV;

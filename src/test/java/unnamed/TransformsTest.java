@@ -28,6 +28,8 @@ class TransformsTest {
         assertEquals(s.ab & ~s.T, s.aL);
         assertEquals(s.T & ~s.ab, s.cb);
         assertEquals((s.ab | s.T) & ~s.D, s.bj);
+        int bX = s.A & s.e;
+        assertEquals((s.Q & ~bX) ^ (s.ag | (bX ^ (s.A & ~s.Q))), s.aV);
     }
 
     @Test
