@@ -17,20 +17,20 @@ public final class StateCipher implements BlockTransform {
 	
 	/**
 	 * Keeps the reference it is given, so changes made by transformBlock are seen by every other holder
-	 * of alg, and their changes are seen by the next round. A null alg is accepted here and fails
+	 * of state, and their changes are seen by the next round. A null state is accepted here and fails
 	 * with a NullPointerException on the first transformBlock call.
 	 */
-	private StateCipher(zzca alg) {
-		state = alg;
+	private StateCipher(zzca state) {
+		this.state = state;
 	}
 	
-	public StateCipher(zzca alg, AccessMarker marker) {
-		this(alg);
+	public StateCipher(zzca state, AccessMarker marker) {
+		this(state);
 	}
 	
 	// One bitwise mixing round over the shared state fields; the byte arrays are not read here.
 	@Override
-	public final void transformBlock(byte[] keyStream, byte[] data) {
+	public final void transformBlock(byte[] input, byte[] output) {
 		// Fields serve both as carried state and as scratch slots, and many are overwritten and
 		// read back several times. Swapping, merging or hoisting any two statements changes the
 		// result. Example: D = 1100 and T = 1010 give bo = 0100, and the next step flips exactly
