@@ -36,7 +36,7 @@ public final class BitsliceTransform implements BlockTransform {
         this.state = state;
     }
 
-    public BitsliceTransform (zzca state, AccessMarker m) {
+    public BitsliceTransform (zzca state, AccessMarker marker) {
         // The public way to create a transform. It hands state down the private constructor chain
         // to the assignment, and the instance keeps no other data.
         this (state);

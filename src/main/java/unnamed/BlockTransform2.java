@@ -1174,7 +1174,7 @@ public final class BlockTransform2 implements BlockTransform {
    * Builds the transform through the private constructor, so only the state argument reaches the
    * field.
    */
-  public BlockTransform2(zzca state, AccessMarker dummy) {
+  public BlockTransform2(zzca state, AccessMarker marker) {
     this(state);
   }
 }
